@@ -98,11 +98,9 @@ public class CustomAdsAdmob extends CustomAds{
     }
 
     public static final String md5(final String s) {
-        final String MD5 = "MD5";
         try {
             // Create MD5 Hash
-            MessageDigest digest = java.security.MessageDigest
-                    .getInstance(MD5);
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             // Uses the platform default charset, so non-ASCII input may hash differently across
             // devices.
             digest.update(s.getBytes());
@@ -141,7 +139,7 @@ public class CustomAdsAdmob extends CustomAds{
 
         // Always passes PRELOAD true and NOEXITING false; "param1" must be a String interstitial
         // unit ID.
-        ADSadmobInterstitial.admobInterstitial((context), (String)params.get("param1"), PRELOAD, NOEXITING);
+        ADSadmobInterstitial.admobInterstitial(context, (String)params.get("param1"), PRELOAD, NOEXITING);
     }
 
     public String getRunningNetwork(){
